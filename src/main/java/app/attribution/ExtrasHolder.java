@@ -14,7 +14,7 @@ public interface ExtrasHolder {
     /**
      * Stores a value under the given key.
      */
-    void put(String key, Object obj);
+    void put(String key, Object value);
 
     /**
      * Returns all stored extras.
